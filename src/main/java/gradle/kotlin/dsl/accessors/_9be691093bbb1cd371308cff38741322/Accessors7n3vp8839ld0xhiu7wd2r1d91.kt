@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [testFixturesDebugRuntimeOnly][org.gradle.api.artifacts.Configuration] configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`testFixturesDebugRuntimeOnly`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("testFixturesDebugRuntimeOnly")

@@ -1,0 +1,11 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
+
+import org.gradle.api.Generated
+import org.gradle.kotlin.dsl.named
+
+/**
+ * The `updateLintBaseline` task.
+ */
+val org.gradle.api.tasks.TaskContainer.`updateLintBaseline`: org.gradle.api.tasks.TaskProvider<com.android.build.gradle.internal.lint.AndroidLintGlobalTask> get() = named<com.android.build.gradle.internal.lint.AndroidLintGlobalTask>("updateLintBaseline")
