@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._73fc14a4de891331f2b21e0a43f53547
 
 import org.gradle.api.Action
@@ -6,11 +8,9 @@ import org.gradle.api.artifacts.VersionCatalogsExtension
 import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtraPropertiesExtension
 
-@Generated
 public val `VersionCatalogsExtension`.`ext`: ExtraPropertiesExtension
     get() =
         (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
 
-@Generated
 public fun `VersionCatalogsExtension`.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
     (this as ExtensionAware).extensions.configure("ext", configure)

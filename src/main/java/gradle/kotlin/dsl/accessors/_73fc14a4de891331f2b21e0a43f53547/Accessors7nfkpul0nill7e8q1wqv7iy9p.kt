@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._73fc14a4de891331f2b21e0a43f53547
 
 import org.gradle.api.Action
@@ -6,12 +8,10 @@ import org.gradle.api.plugins.ExtensionAware
 import org.gradle.api.plugins.ExtraPropertiesExtension
 import org.jetbrains.kotlin.compose.compiler.gradle.ComposeCompilerGradlePluginExtension
 
-@Generated
 public val `ComposeCompilerGradlePluginExtension`.`ext`: ExtraPropertiesExtension
     get() =
         (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
 
-@Generated
 public fun `ComposeCompilerGradlePluginExtension`.`ext`(configure:
         Action<ExtraPropertiesExtension>): Unit = (this as
         ExtensionAware).extensions.configure("ext", configure)

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
 
 import org.gradle.api.Generated
@@ -6,7 +8,6 @@ import org.gradle.api.NamedDomainObjectProvider
 import org.gradle.api.artifacts.Configuration
 import org.gradle.kotlin.dsl.named
 
-@Generated
 public val NamedDomainObjectContainer<Configuration>.`androidTestReleaseAnnotationProcessor`:
         NamedDomainObjectProvider<Configuration>
     get() = named<Configuration>("androidTestReleaseAnnotationProcessor")

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
 
 import org.gradle.api.Generated
@@ -6,6 +8,5 @@ import org.gradle.api.tasks.TaskContainer
 import org.gradle.api.tasks.TaskProvider
 import org.gradle.kotlin.dsl.named
 
-@Generated
 val TaskContainer.`uninstallAll`: TaskProvider<Task>
     get() = named<Task>("uninstallAll")

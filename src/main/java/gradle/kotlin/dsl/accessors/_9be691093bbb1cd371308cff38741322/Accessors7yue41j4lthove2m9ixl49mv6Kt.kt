@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
 
 import com.android.build.gradle.LibraryExtension
@@ -9,13 +11,11 @@ import org.gradle.api.plugins.ExtraPropertiesExtension
 /**
  * Retrieves the [ext][ExtraPropertiesExtension] extension.
  */
-@get:Generated
 val LibraryExtension.`ext`: ExtraPropertiesExtension get() =
     (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
 
 /**
  * Configures the [ext][ExtraPropertiesExtension] extension.
  */
-@Generated
 fun LibraryExtension.`ext`(configure: Action<ExtraPropertiesExtension>) =
     (this as ExtensionAware).extensions.configure("ext", configure)

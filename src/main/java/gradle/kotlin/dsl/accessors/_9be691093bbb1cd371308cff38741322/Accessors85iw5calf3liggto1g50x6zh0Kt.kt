@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
 
 import com.android.build.gradle.api.BaseVariantOutput
@@ -10,13 +12,11 @@ import org.gradle.api.plugins.ExtraPropertiesExtension
 /**
  * Retrieves the [ext][ExtraPropertiesExtension] extension.
  */
-@get:Generated
 val NamedDomainObjectContainer<BaseVariantOutput>.`ext`: ExtraPropertiesExtension get() =
     (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
 
 /**
  * Configures the [ext][ExtraPropertiesExtension] extension.
  */
-@Generated
 fun NamedDomainObjectContainer<BaseVariantOutput>.`ext`(configure: Action<ExtraPropertiesExtension>) =
     (this as ExtensionAware).extensions.configure("ext", configure)

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
 
 import org.gradle.api.Action
@@ -9,13 +11,11 @@ import org.gradle.api.tasks.SourceSetContainer
 /**
  * Retrieves the [sourceSets] extension.
  */
-@get:Generated
 val Project.`sourceSets`: SourceSetContainer get() =
     (this as ExtensionAware).extensions.getByName("sourceSets") as SourceSetContainer
 
 /**
  * Configures the [sourceSets][SourceSetContainer] extension.
  */
-@Generated
 fun Project.`sourceSets`(configure: Action<SourceSetContainer>) =
     (this as ExtensionAware).extensions.configure("sourceSets", configure)

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
 
 import com.android.build.gradle.internal.tasks.LintCompile
@@ -8,6 +10,5 @@ import org.gradle.kotlin.dsl.named
 /**
  * Gets the [LintCompile] task "compileLint".
  */
-@get:Generated
 val TaskContainer.`compileLint`: org.gradle.api.tasks.TaskProvider<LintCompile>
     get() = named<LintCompile>("compileLint")

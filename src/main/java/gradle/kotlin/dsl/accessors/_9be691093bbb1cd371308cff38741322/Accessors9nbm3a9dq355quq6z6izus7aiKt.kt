@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
 
 import org.gradle.api.Generated
@@ -8,6 +10,5 @@ import org.gradle.kotlin.dsl.named
 /**
  * Gets the [Configuration] dependency configuration named "androidTestWearApp".
  */
-@get:Generated
 val NamedDomainObjectContainer<Configuration>.`androidTestWearApp`: org.gradle.api.NamedDomainObjectProvider<Configuration>
     get() = named<Configuration>("androidTestWearApp")

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
 
 import com.android.build.gradle.internal.tasks.SourceSetsTask
@@ -8,6 +10,5 @@ import org.gradle.kotlin.dsl.named
 /**
  * Gets the [SourceSetsTask] task "sourceSets".
  */
-@get:Generated
 val TaskContainer.`sourceSets`: org.gradle.api.tasks.TaskProvider<SourceSetsTask>
     get() = named<SourceSetsTask>("sourceSets")

@@ -1,3 +1,5 @@
+@file:Generated
+
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
 
 import org.gradle.api.DefaultTask
@@ -8,6 +10,5 @@ import org.gradle.kotlin.dsl.named
 /**
  * Gets the [DefaultTask] with name "assemble".
  */
-@get:Generated
 val TaskContainer.`assemble`: org.gradle.api.tasks.TaskProvider<DefaultTask>
     get() = named<DefaultTask>("assemble")

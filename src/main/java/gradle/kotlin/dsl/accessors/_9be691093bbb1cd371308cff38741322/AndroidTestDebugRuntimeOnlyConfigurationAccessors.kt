@@ -50,7 +50,7 @@ fun DependencyHandler.`androidTestDebugRuntimeOnly`(dependencyNotation: String, 
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`androidTestDebugRuntimeOnly`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<ExternalModuleDependency, Any>(this, "androidTestDebugRuntimeOnly", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "androidTestDebugRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestDebugRuntimeOnly' configuration.
@@ -61,7 +61,7 @@ fun DependencyHandler.`androidTestDebugRuntimeOnly`(dependencyNotation: Provider
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`androidTestDebugRuntimeOnly`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<ExternalModuleDependency, Any>(this, "androidTestDebugRuntimeOnly", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "androidTestDebugRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestDebugRuntimeOnly' configuration.

@@ -50,7 +50,7 @@ fun DependencyHandler.`androidTestDebugWearApp`(dependencyNotation: String, depe
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`androidTestDebugWearApp`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<ExternalModuleDependency, Any>(this, "androidTestDebugWearApp", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "androidTestDebugWearApp", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestDebugWearApp' configuration.
@@ -61,7 +61,7 @@ fun DependencyHandler.`androidTestDebugWearApp`(dependencyNotation: Provider<*>,
  * @see [DependencyHandler.add]
  */
 fun DependencyHandler.`androidTestDebugWearApp`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
-    addConfiguredDependencyTo<ExternalModuleDependency, Any>(this, "androidTestDebugWearApp", dependencyNotation, dependencyConfiguration)
+    addConfiguredDependencyTo<ExternalModuleDependency>(this, "androidTestDebugWearApp", dependencyNotation, dependencyConfiguration)
 
 /**
  * Adds a dependency to the 'androidTestDebugWearApp' configuration.

@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 @file:JvmName("TestDebugAnnotationProcessorConfigurationAccessorsKt")
 
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
@@ -18,25 +19,21 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testDebugAnnotationProcessor`(dependencyNotation: Any): Dependency? =
     add("testDebugAnnotationProcessor", dependencyNotation)
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testDebugAnnotationProcessor`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
     addDependencyTo(this, "testDebugAnnotationProcessor", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testDebugAnnotationProcessor`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) =
     addConfiguredDependencyTo(this, "testDebugAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testDebugAnnotationProcessor`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -44,7 +41,6 @@ fun DependencyHandler.`testDebugAnnotationProcessor`(
     addConfiguredDependencyTo(this, "testDebugAnnotationProcessor", dependencyNotation, dependencyConfiguration)
 
 @Suppress("deprecation")
-@org.gradle.api.Generated
 @Deprecated("Use single-string notation instead")
 fun DependencyHandler.`testDebugAnnotationProcessor`(
     group: String,
@@ -57,7 +53,6 @@ fun DependencyHandler.`testDebugAnnotationProcessor`(
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "testDebugAnnotationProcessor", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
-@org.gradle.api.Generated
 fun <T : ModuleDependency> DependencyHandler.`testDebugAnnotationProcessor`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -67,21 +62,17 @@ fun <T : ModuleDependency> DependencyHandler.`testDebugAnnotationProcessor`(
     return dependency
 }
 
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`testDebugAnnotationProcessor`(constraintNotation: Any): DependencyConstraint =
     add("testDebugAnnotationProcessor", constraintNotation)
 
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`testDebugAnnotationProcessor`(
     constraintNotation: Any,
     block: DependencyConstraint.() -> Unit
 ): DependencyConstraint =
     add("testDebugAnnotationProcessor", constraintNotation, block)
 
-@org.gradle.api.Generated
 fun ArtifactHandler.`testDebugAnnotationProcessor`(artifactNotation: Any): PublishArtifact =
     add("testDebugAnnotationProcessor", artifactNotation)
 
-@org.gradle.api.Generated
 fun ArtifactHandler.`testDebugAnnotationProcessor`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("testDebugAnnotationProcessor", artifactNotation, configureAction)

@@ -1,3 +1,4 @@
+@file:org.gradle.api.Generated
 @file:JvmName("TestDebugCompileOnlyConfigurationAccessorsKt")
 
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
@@ -18,25 +19,21 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testDebugCompileOnly`(dependencyNotation: Any): Dependency? =
     add("testDebugCompileOnly", dependencyNotation)
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testDebugCompileOnly`(
     dependencyNotation: String,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ): ExternalModuleDependency =
     addDependencyTo(this, "testDebugCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testDebugCompileOnly`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
 ) =
     addConfiguredDependencyTo(this, "testDebugCompileOnly", dependencyNotation, dependencyConfiguration)
 
-@org.gradle.api.Generated
 fun DependencyHandler.`testDebugCompileOnly`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
@@ -44,7 +41,6 @@ fun DependencyHandler.`testDebugCompileOnly`(
     addConfiguredDependencyTo(this, "testDebugCompileOnly", dependencyNotation, dependencyConfiguration)
 
 @Suppress("deprecation")
-@org.gradle.api.Generated
 @Deprecated("Use single-string notation instead")
 fun DependencyHandler.`testDebugCompileOnly`(
     group: String,
@@ -57,7 +53,6 @@ fun DependencyHandler.`testDebugCompileOnly`(
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "testDebugCompileOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
-@org.gradle.api.Generated
 fun <T : ModuleDependency> DependencyHandler.`testDebugCompileOnly`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -67,21 +62,17 @@ fun <T : ModuleDependency> DependencyHandler.`testDebugCompileOnly`(
     return dependency
 }
 
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`testDebugCompileOnly`(constraintNotation: Any): DependencyConstraint =
     add("testDebugCompileOnly", constraintNotation)
 
-@org.gradle.api.Generated
 fun DependencyConstraintHandler.`testDebugCompileOnly`(
     constraintNotation: Any,
     block: DependencyConstraint.() -> Unit
 ): DependencyConstraint =
     add("testDebugCompileOnly", constraintNotation, block)
 
-@org.gradle.api.Generated
 fun ArtifactHandler.`testDebugCompileOnly`(artifactNotation: Any): PublishArtifact =
     add("testDebugCompileOnly", artifactNotation)
 
-@org.gradle.api.Generated
 fun ArtifactHandler.`testDebugCompileOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("testDebugCompileOnly", artifactNotation, configureAction)

@@ -1,3 +1,5 @@
+@file:org.gradle.api.Generated
+
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
 
 import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
@@ -16,7 +18,6 @@ import org.gradle.kotlin.dsl.add
 @Suppress(
     "deprecation", "nothing_to_inline"
 )
-@org.gradle.api.Generated
 public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testFixturesRuntimeOnly`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
     add("testFixturesRuntimeOnly", dependencyNotation)
 
@@ -39,7 +40,6 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testFixturesRu
 @Suppress(
     "nothing_to_inline"
 )
-@org.gradle.api.Generated
 public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testFixturesRuntimeOnly`(
     group: String,
     name: String,
@@ -64,7 +64,6 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testFixturesRu
 @Suppress(
     "deprecation", "nothing_to_inline"
 )
-@org.gradle.api.Generated
 public inline fun <reified T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`testFixturesRuntimeOnly`(
     dependency: T,
     dependencyConfiguration: T.() -> Unit
@@ -83,7 +82,6 @@ public inline fun <reified T : org.gradle.api.artifacts.ModuleDependency> org.gr
 @Suppress(
     "deprecation", "nothing_to_inline"
 )
-@org.gradle.api.Generated
 public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testFixturesRuntimeOnly`(dependencyNotation: String, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
     addDependencyTo(this, "testFixturesRuntimeOnly", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
 
@@ -98,7 +96,6 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testFixturesRu
 @Suppress(
     "deprecation", "nothing_to_inline"
 )
-@org.gradle.api.Generated
 public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testFixturesRuntimeOnly`(dependencyNotation: org.gradle.api.provider.Provider<*>, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "testFixturesRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
@@ -113,7 +110,6 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testFixturesRu
 @Suppress(
     "deprecation", "nothing_to_inline"
 )
-@org.gradle.api.Generated
 public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testFixturesRuntimeOnly`(dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>, dependencyConfiguration: org.gradle.api.Action<org.gradle.api.artifacts.ExternalModuleDependency>): Unit =
     addConfiguredDependencyTo(this, "testFixturesRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
@@ -130,8 +126,7 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyHandler.`testFixturesRu
 @Suppress(
     "nothing_to_inline"
 )
-@org.gradle.api.Generated
-public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testFixturesRuntimeOnly`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint = 
+public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testFixturesRuntimeOnly`(constraintNotation: Any, noinline block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint = 
     add("testFixturesRuntimeOnly", constraintNotation, block)
 
 /**
@@ -140,7 +135,6 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`test
  * @param constraintNotation the dependency constraint notation
  * @return the dependency constraint
  */
-@org.gradle.api.Generated
 public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testFixturesRuntimeOnly`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint = 
     add("testFixturesRuntimeOnly", constraintNotation)
 
@@ -154,7 +148,6 @@ public inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`test
 @Suppress(
     "nothing_to_inline"
 )
-@org.gradle.api.Generated
 public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testFixturesRuntimeOnly`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact = 
     add("testFixturesRuntimeOnly", artifactNotation)
 
@@ -168,6 +161,5 @@ public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testFixturesRunt
 @Suppress(
     "nothing_to_inline"
 )
-@org.gradle.api.Generated
-public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testFixturesRuntimeOnly`(artifactNotation: Any, configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact = 
+public inline fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testFixturesRuntimeOnly`(artifactNotation: Any, noinline configureAction: org.gradle.api.artifacts.ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact = 
     add("testFixturesRuntimeOnly", artifactNotation, configureAction)

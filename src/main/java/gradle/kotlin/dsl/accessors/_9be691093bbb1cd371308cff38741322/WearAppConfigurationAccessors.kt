@@ -60,8 +60,7 @@ public fun <T : Any> DependencyHandler.`wearApp`(
     dependencyNotation: Provider<T>,
     dependencyConfiguration: Action<ExternalModuleDependency>,
 ) = addConfiguredDependencyTo<
-    ExternalModuleDependency,
-    T
+    ExternalModuleDependency
 >(
     this, "wearApp", dependencyNotation, dependencyConfiguration
 )
@@ -78,8 +77,7 @@ public fun <T : ProviderConvertible<*>> DependencyHandler.`wearApp`(
     dependencyNotation: T,
     dependencyConfiguration: Action<ExternalModuleDependency>,
 ) = addConfiguredDependencyTo<
-    ExternalModuleDependency,
-    T
+    ExternalModuleDependency
 >(
     this,
     "wearApp", dependencyNotation, dependencyConfiguration
