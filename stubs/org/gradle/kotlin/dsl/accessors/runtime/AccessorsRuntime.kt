@@ -44,8 +44,8 @@ fun <T : ExternalModuleDependency> addConfiguredDependencyTo(
 }
 
 /**
- * Adds the dependency that [dependencyNotation] converts to a provider of to [configuration]; [action]
- * configures it when the provider is read.
+ * Adds the dependency that the provider of [dependencyNotation] gives to [configuration]; [action]
+ * configures it when that provider is read.
  */
 fun <T : ExternalModuleDependency> addConfiguredDependencyTo(
     dependencies: DependencyHandler,
