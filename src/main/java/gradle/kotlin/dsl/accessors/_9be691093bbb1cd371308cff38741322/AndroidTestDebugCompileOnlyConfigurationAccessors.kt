@@ -16,20 +16,17 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-internal
 /**
  * The result is nullable because the handler's add may return null instead of a dependency.
  */
 fun DependencyHandler.`androidTestDebugCompileOnly`(dependencyNotation: Any): Dependency? = add("androidTestDebugCompileOnly", dependencyNotation)
 
-internal
 /**
  * The cast throws ClassCastException if the string does not yield an external module dependency.
  */
 fun DependencyHandler.`androidTestDebugCompileOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "androidTestDebugCompileOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-internal
 /**
  * Returns nothing: the notation is a provider, so the action goes along with it instead of being
  * applied to a dependency returned here.
@@ -38,13 +35,11 @@ fun DependencyHandler.`androidTestDebugCompileOnly`(dependencyNotation: Provider
     addConfiguredDependencyTo(this, "androidTestDebugCompileOnly", dependencyNotation, dependencyConfiguration)
 }
 
-internal
 fun DependencyHandler.`androidTestDebugCompileOnly`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "androidTestDebugCompileOnly", dependencyNotation, dependencyConfiguration)
 }
 
 @Deprecated("Use single-string notation instead")
-internal
 /**
  * Any of version, configuration, classifier or ext left null is passed through as absent.
  */
@@ -59,7 +54,6 @@ fun DependencyHandler.`androidTestDebugCompileOnly`(
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "androidTestDebugCompileOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
-internal
 /**
  * The block runs before add, so the dependency is registered already configured; the same instance
  * is returned.
@@ -70,24 +64,20 @@ fun <T : ModuleDependency> DependencyHandler.`androidTestDebugCompileOnly`(depen
     return dependency
 }
 
-internal
 /**
  * Adds a version constraint to this configuration rather than a dependency.
  */
 fun DependencyConstraintHandler.`androidTestDebugCompileOnly`(constraintNotation: Any): DependencyConstraint =
     add("androidTestDebugCompileOnly", constraintNotation)
 
-internal
 fun DependencyConstraintHandler.`androidTestDebugCompileOnly`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("androidTestDebugCompileOnly", constraintNotation, block)
 
-internal
 /**
  * Attaches a publish artifact to this configuration.
  */
 fun ArtifactHandler.`androidTestDebugCompileOnly`(artifactNotation: Any): PublishArtifact =
     add("androidTestDebugCompileOnly", artifactNotation)
 
-internal
 fun ArtifactHandler.`androidTestDebugCompileOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("androidTestDebugCompileOnly", artifactNotation, configureAction)

@@ -16,20 +16,17 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-internal
 /**
  * Nullable because the handler's add may return null rather than a dependency.
  */
 fun DependencyHandler.`androidTestDebugImplementation`(dependencyNotation: Any): Dependency? = add("androidTestDebugImplementation", dependencyNotation)
 
-internal
 /**
  * A string that yields any other dependency type fails the cast with ClassCastException.
  */
 fun DependencyHandler.`androidTestDebugImplementation`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "androidTestDebugImplementation", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-internal
 /**
  * No value is returned because the provider has not been resolved here; the action travels with
  * it.
@@ -38,13 +35,11 @@ fun DependencyHandler.`androidTestDebugImplementation`(dependencyNotation: Provi
     addConfiguredDependencyTo(this, "androidTestDebugImplementation", dependencyNotation, dependencyConfiguration)
 }
 
-internal
 fun DependencyHandler.`androidTestDebugImplementation`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
     addConfiguredDependencyTo(this, "androidTestDebugImplementation", dependencyNotation, dependencyConfiguration)
 }
 
 @Deprecated("Use single-string notation instead")
-internal
 /**
  * Null coordinate parts are passed through and treated as not given.
  */
@@ -59,7 +54,6 @@ fun DependencyHandler.`androidTestDebugImplementation`(
 ): ExternalModuleDependency =
     addExternalModuleDependencyTo(this, "androidTestDebugImplementation", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
-internal
 /**
  * Configuration is applied first, then the same object is added and returned, so later changes by
  * the caller act on the registered dependency.
@@ -70,22 +64,18 @@ fun <T : ModuleDependency> DependencyHandler.`androidTestDebugImplementation`(de
     return dependency
 }
 
-internal
 /**
  * Constrains versions through this configuration without adding a dependency.
  */
 fun DependencyConstraintHandler.`androidTestDebugImplementation`(constraintNotation: Any): DependencyConstraint =
     add("androidTestDebugImplementation", constraintNotation)
 
-internal
 fun DependencyConstraintHandler.`androidTestDebugImplementation`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("androidTestDebugImplementation", constraintNotation, block)
 
-internal
 fun ArtifactHandler.`androidTestDebugImplementation`(artifactNotation: Any): PublishArtifact =
     add("androidTestDebugImplementation", artifactNotation)
 
-internal
 /**
  * The configure block is passed straight to the handler together with the notation.
  */

@@ -21,6 +21,10 @@ import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
+import java.io.File
+import java.lang.reflect.Method
+import kotlin.reflect.KVisibility
+import kotlin.reflect.jvm.kotlinFunction
 
 class AndroidLibraryAccessorsTest {
 
@@ -194,6 +198,16 @@ class AndroidLibraryAccessorsTest {
             val dependencies = project.configurations.getByName(name).dependencies.filter { it.group == "com.example" }
             assertEquals(landed, dependencies.map { "${it.name}:${(it as ModuleDependency).isTransitive}" }.toSet(), name)
         }
+    }
+
+    @Test
+    fun `every accessor function is public, so a build script of another module can call it`() {
+        val pkg = javaClass.packageName
+        val classes = File(Class.forName("$pkg.DebugImplementationConfigurationAccessorsKt").protectionDomain.codeSource.location.toURI())
+        val functions = classes.resolve(pkg.replace('.', '/')).listFiles()!!
+            .flatMap { Class.forName("$pkg.${it.nameWithoutExtension}").declaredMethods.mapNotNull(Method::kotlinFunction) }
+
+        assertEquals(emptyList<String>(), functions.filter { it.visibility != KVisibility.PUBLIC }.map { it.toString() })
     }
 
     @Test
