@@ -1,5 +1,4 @@
 @file:org.gradle.api.Generated
-@file:JvmName("TestDebugAnnotationProcessorConfigurationAccessorsKt")
 
 package gradle.kotlin.dsl.accessors._9be691093bbb1cd371308cff38741322
 
