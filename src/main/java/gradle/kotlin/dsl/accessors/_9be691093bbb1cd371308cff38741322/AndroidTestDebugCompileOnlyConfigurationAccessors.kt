@@ -59,7 +59,7 @@ fun DependencyHandler.`androidTestDebugCompileOnly`(
  * is returned.
  */
 fun <T : ModuleDependency> DependencyHandler.`androidTestDebugCompileOnly`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    dependencyConfiguration.invoke(dependency)
+    dependencyConfiguration(dependency)
     add("androidTestDebugCompileOnly", dependency)
     return dependency
 }

@@ -59,7 +59,7 @@ fun DependencyHandler.`androidTestDebugImplementation`(
  * the caller act on the registered dependency.
  */
 fun <T : ModuleDependency> DependencyHandler.`androidTestDebugImplementation`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    dependencyConfiguration.invoke(dependency)
+    dependencyConfiguration(dependency)
     add("androidTestDebugImplementation", dependency)
     return dependency
 }

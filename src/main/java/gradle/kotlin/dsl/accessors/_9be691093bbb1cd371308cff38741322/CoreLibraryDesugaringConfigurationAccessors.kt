@@ -115,7 +115,7 @@ public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifa
 ): T {
     // The block runs on the dependency before it is handed to the configuration. Anything it sets,
     // such as excludes or capabilities, is already in place when add() registers the dependency.
-    dependencyConfiguration.invoke(dependency)
+    dependencyConfiguration(dependency)
     // The result of add() is discarded and the caller's own instance is returned. This keeps the
     // concrete type T, where add() would only give back a nullable Dependency.
     add("coreLibraryDesugaring", dependency)

@@ -116,7 +116,7 @@ public fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifa
     // The block must run before add(), so the dependency is fully configured when it reaches
     // 'debugAnnotationProcessor'. Running it afterwards would change an object that has already
     // been registered.
-    dependencyConfiguration.invoke(dependency)
+    dependencyConfiguration(dependency)
     // The value add() returns is ignored, and the same instance that was passed in is returned
     // below. Callers therefore get their own T back rather than a nullable Dependency.
     add("debugAnnotationProcessor", dependency)

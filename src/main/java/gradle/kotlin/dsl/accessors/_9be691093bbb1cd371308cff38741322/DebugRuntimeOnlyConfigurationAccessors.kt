@@ -57,7 +57,7 @@ public fun DependencyHandler.`debugRuntimeOnly`(group: String, name: String, ver
  * the block throws, nothing is added to debugRuntimeOnly. The same instance is returned.
  */
 public fun <T : ModuleDependency> DependencyHandler.`debugRuntimeOnly`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    dependencyConfiguration.invoke(dependency)
+    dependencyConfiguration(dependency)
     add("debugRuntimeOnly", dependency)
     return dependency
 }

@@ -58,7 +58,7 @@ public fun DependencyHandler.`debugWearApp`(group: String, name: String, version
  * back.
  */
 public fun <T : ModuleDependency> DependencyHandler.`debugWearApp`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    dependencyConfiguration.invoke(dependency)
+    dependencyConfiguration(dependency)
     add("debugWearApp", dependency)
     return dependency
 }

@@ -56,7 +56,7 @@ fun DependencyHandler.`releaseAnnotationProcessor`(group: String, name: String, 
  * changes. The same instance is returned, not a copy.
  */
 fun <T : ModuleDependency> DependencyHandler.`releaseAnnotationProcessor`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    dependencyConfiguration.invoke(dependency)
+    dependencyConfiguration(dependency)
     add("releaseAnnotationProcessor", dependency)
     return dependency
 }

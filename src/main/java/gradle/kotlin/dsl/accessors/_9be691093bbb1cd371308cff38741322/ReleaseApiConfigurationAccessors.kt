@@ -48,7 +48,7 @@ fun DependencyHandler.`releaseApi`(group: String, name: String, version: String?
  * added.
  */
 fun <T : ModuleDependency> DependencyHandler.`releaseApi`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
-    dependencyConfiguration.invoke(dependency)
+    dependencyConfiguration(dependency)
     add("releaseApi", dependency)
     return dependency
 }
